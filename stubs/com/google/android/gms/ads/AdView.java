@@ -1,0 +1,13 @@
+// Plain stand-in for the ad SDK's banner view, which is not rebuilt here: a view that a layout can
+// inflate, and nothing more.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+  public AdView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
