@@ -126,8 +126,7 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      // The XML id is view_pager while the field is viewPager. Renaming either side alone breaks
-      // this lookup.
+      // The XML id is view_pager, and the field takes its camel-case form, viewPager.
       id = R.id.view_pager;
       ViewPager viewPager = rootView.findViewById(R.id.view_pager);
       if (viewPager == null) {
